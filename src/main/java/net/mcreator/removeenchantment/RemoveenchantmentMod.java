@@ -1,0 +1,7 @@
+package net.mcreator.removeenchantment;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("removeenchantment")
+public class RemoveenchantmentMod {
+}
